@@ -15,7 +15,7 @@ import javax.jws.soap.SOAPBinding;
 public interface PartcpService {
 	/**
 	 * Callers see these values, so keep them stable: zero is success and each failure has its own
-	 * negative number.
+	 * negative number, unlike BOMAService, where success is 1.
 	 */
 	public static final int RETURN_CODE_OK = 0;
 	public static final int RETURN_CODE_INCOMPLETE_CASE_NO = -1;

@@ -1,8 +1,8 @@
 package hk.dalmevo.icmsbai.model.admin.biz.dto;
 
 import hk.dalmevo.icmsbai.model.BaseDTO;
-import hk.dalmevo.icmsbai.model.participant.biz.dto.AddressDTO;
 import hk.dalmevo.icmsbai.model.participant.biz.dto.ParticipantDTO;
+import hk.dalmevo.icmsbaintws.webservice.bean.AddrDTO;
 
 /**
  * Solicitor side of a caveat: name, address, contact numbers and the linked participant.
@@ -13,7 +13,7 @@ public class CaveatParticipantDTO extends BaseDTO{
 	
 	private Integer caveatParticipantId;
 	private String solicitorName;
-	private AddressDTO addressDTO;
+	private AddrDTO addressDTO;
 	/**
 	 * Phone and fax are stored as text, so leading zeros, spaces and plus signs stay exactly as
 	 * entered.
@@ -63,10 +63,10 @@ public class CaveatParticipantDTO extends BaseDTO{
 	public void setParticipantDTO(ParticipantDTO participantDTO) {
 		this.participantDTO = participantDTO;
 	}
-	public AddressDTO getAddressDTO() {
+	public AddrDTO getAddressDTO() {
 		return addressDTO;
 	}
-	public void setAddressDTO(AddressDTO addressDTO) {
+	public void setAddressDTO(AddrDTO addressDTO) {
 		this.addressDTO = addressDTO;
 	}
 	@Override

@@ -2,6 +2,7 @@ package hk.dalmevo.icmsbai.model.participant.biz.dto;
 
 import hk.dalmevo.icmsbai.model.BaseDTO;
 import hk.dalmevo.icmsbai.model.common.biz.dto.AddressRoleTypeDTO;
+import hk.dalmevo.icmsbaintws.webservice.bean.AddrDTO;
 
 /**
  * Links one address to one participant under a role type. The participant is held by id, not as a
@@ -15,7 +16,7 @@ public class AddressRoleDTO extends BaseDTO
 	private Integer           addressRoleId;
 	private Integer           participantId;
 	private Integer           addressSeqNo;
-	private AddressDTO        addressDTO;
+	private AddrDTO           addressDTO;
 	private AddressRoleTypeDTO          addressRoleTypeDTO;
 	/**
 	 * A plain string. Nothing here limits its values.
@@ -56,12 +57,12 @@ public class AddressRoleDTO extends BaseDTO
 		this.addressSeqNo = addressSeqNo;
 	}
 
-	public AddressDTO getAddressDTO()
+	public AddrDTO getAddressDTO()
 	{
 		return addressDTO;
 	}
 
-	public void setAddressDTO(AddressDTO addressDTO)
+	public void setAddressDTO(AddrDTO addressDTO)
 	{
 		this.addressDTO = addressDTO;
 	}

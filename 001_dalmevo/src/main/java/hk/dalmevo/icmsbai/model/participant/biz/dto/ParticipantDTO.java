@@ -1,6 +1,7 @@
 package hk.dalmevo.icmsbai.model.participant.biz.dto;
 
 import hk.dalmevo.icmsbai.model.BaseDTO;
+import hk.dalmevo.icmsbaintws.webservice.bean.PersonDTO;
 import hk.dalmevo.icmsbai.model.common.biz.dto.ParticipantTypeDTO;
 
 import java.util.List;

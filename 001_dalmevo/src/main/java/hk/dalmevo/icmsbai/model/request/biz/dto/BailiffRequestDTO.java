@@ -1,9 +1,9 @@
 package hk.dalmevo.icmsbai.model.request.biz.dto;
 
+import hk.dalmevo.fmk.model.cfs.biz.dto.FileDTO;
 import hk.dalmevo.icmsbai.model.BaseDTO;
 import hk.dalmevo.icmsbai.model.account.biz.dto.MaintainStatementOfAccountDTO;
 import hk.dalmevo.icmsbai.model.common.biz.dto.AssociateDTO;
-import hk.dalmevo.icmsbai.model.common.biz.dto.FileDTO;
 
 import java.util.List;
 

@@ -134,6 +134,7 @@ public class BailiffTaskResultDTO extends BaseDTO {
 		this.primaryInd = primaryInd;
 	}
 
+	@XmlJavaTypeAdapter(SqlTimestampAdapter.class)
 	public Timestamp getInputTime() {
 		return inputTime;
 	}

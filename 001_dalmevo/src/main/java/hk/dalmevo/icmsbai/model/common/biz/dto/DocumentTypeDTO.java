@@ -1,0 +1,9 @@
+package hk.dalmevo.icmsbai.model.common.biz.dto;
+
+import hk.dalmevo.icmsbai.model.BaseDTO;
+
+public class DocumentTypeDTO extends BaseDTO {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package hk.dalmevo.icmsbai.model.request.biz.dto;
+
+import hk.dalmevo.icmsbai.model.BaseDTO;
+
+public class AdmiraltyAgentDTO extends BaseDTO {
+
+	private static final long serialVersionUID = 1L;
+
+}
