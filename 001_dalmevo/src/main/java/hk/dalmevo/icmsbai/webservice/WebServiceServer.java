@@ -1,5 +1,7 @@
 package hk.dalmevo.icmsbai.webservice;
 
+import hk.dalmevo.fmk.model.icmsdocservice.IcmsDocService;
+import hk.dalmevo.icmsbai.webservice.boma.BOMAServiceImpl;
 import hk.dalmevo.icmsbaintws.webservice.PartcpServiceImpl;
 
 import java.sql.Connection;
@@ -23,6 +25,7 @@ public final class WebServiceServer {
 	public static final String PORT_PROPERTY = "icmsbai.port";
 	public static final String DEFAULT_JDBC_URL = "jdbc:h2:mem:icmsbai;DB_CLOSE_DELAY=-1";
 	public static final int DEFAULT_PORT = 8080;
+	public static final String BOMA_SERVICE_PATH = "/icmsbai/BOMAService";
 	public static final String PARTCP_SERVICE_PATH = "/icmsbaintws/PartcpService";
 
 	private WebServiceServer() {
@@ -38,12 +41,14 @@ public final class WebServiceServer {
 		}
 		String address = "http://localhost:" + port;
 		return Arrays.asList(
+				Endpoint.publish(address + BOMA_SERVICE_PATH, new BOMAServiceImpl(dataSource, new IcmsDocService())),
 				Endpoint.publish(address + PARTCP_SERVICE_PATH, new PartcpServiceImpl(dataSource)));
 	}
 
 	public static void main(String[] args) throws Exception {
 		int port = Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT);
 		start(System.getProperty(JDBC_URL_PROPERTY, DEFAULT_JDBC_URL), port);
+		System.out.println("BOMAService: http://localhost:" + port + BOMA_SERVICE_PATH + "?wsdl");
 		System.out.println("PartcpService: http://localhost:" + port + PARTCP_SERVICE_PATH + "?wsdl");
 		Thread.currentThread().join();
 	}
