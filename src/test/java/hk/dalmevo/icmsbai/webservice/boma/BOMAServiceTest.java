@@ -3,6 +3,7 @@ package hk.dalmevo.icmsbai.webservice.boma;
 import static hk.dalmevo.icmsbai.webservice.boma.BOMAService.BUSINESS_EXCEPTION;
 import static hk.dalmevo.icmsbai.webservice.boma.BOMAService.CONCURRENT_EXCEPTION;
 import static hk.dalmevo.icmsbai.webservice.boma.BOMAService.SUCCESSFUL;
+import static hk.dalmevo.icmsbai.webservice.boma.BOMAService.UNHANDLE_EXCEPTION;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -295,7 +296,7 @@ class BOMAServiceTest {
 	}
 
 	@Test
-	void updateTaskResultRefusesAnUnknownAssignmentAndAMissingResult() {
+	void updateTaskResultRefusesAnUnknownAssignmentAMissingResultAndASecondResult() {
 		TaskResultRecordDTO record = new TaskResultRecordDTO();
 		record.setBailiffAssignmentId(99);
 		record.setBailiffTaskResultDTO(new BailiffTaskResultDTO());
@@ -304,6 +305,10 @@ class BOMAServiceTest {
 		record.setBailiffAssignmentId(2);
 		record.setBailiffTaskResultDTO(null);
 		refused(BUSINESS_EXCEPTION, "No task result", service.updateTaskResult(record));
+
+		record.setBailiffAssignmentId(3);
+		record.setBailiffTaskResultDTO(new BailiffTaskResultDTO());
+		refused(UNHANDLE_EXCEPTION, "BAILIFF_ASSIGNMENT_ID", service.updateTaskResult(record));
 	}
 
 	@Test
