@@ -35,6 +35,7 @@ import hk.dalmevo.icmsbai.webservice.WebServiceServer;
 
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -61,6 +62,7 @@ class BOMAServiceTest {
 
 	private static List<Endpoint> endpoints;
 	private static BOMAService service;
+	private static URL wsdl;
 
 	@BeforeAll
 	static void startServer() throws Exception {
@@ -69,7 +71,7 @@ class BOMAServiceTest {
 			port = socket.getLocalPort();
 		}
 		endpoints = WebServiceServer.start("jdbc:h2:mem:boma-test;DB_CLOSE_DELAY=-1", port);
-		URL wsdl = new URL("http://localhost:" + port + WebServiceServer.BOMA_SERVICE_PATH + "?wsdl");
+		wsdl = new URL("http://localhost:" + port + WebServiceServer.BOMA_SERVICE_PATH + "?wsdl");
 		service = Service.create(wsdl, new QName(BOMAService.NAMESPACE, "BOMAService")).getPort(BOMAService.class);
 	}
 
@@ -211,7 +213,7 @@ class BOMAServiceTest {
 	}
 
 	@Test
-	void enquireRequestGivesTheRequestWithItsAddressesAndTasks() {
+	void enquireRequestGivesTheRequestWithItsAddressesAndTasks() throws Exception {
 		MaintainRequestDTO maintainRequest = new MaintainRequestDTO();
 		maintainRequest.setRequestId(1);
 		BailiffRequestDTO request = successful(service.enquireRequest(maintainRequest));
@@ -224,6 +226,10 @@ class BOMAServiceTest {
 
 		maintainRequest.setRequestId(99);
 		refused(BUSINESS_EXCEPTION, "Unknown request 99", service.enquireRequest(maintainRequest));
+
+		// A request's timestamps, such as its admiralty part's wthltDate, go on the wire as date-times.
+		String contract = new String(wsdl.openStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertFalse(contract.contains("\"tns:timestamp\""));
 	}
 
 	@Test

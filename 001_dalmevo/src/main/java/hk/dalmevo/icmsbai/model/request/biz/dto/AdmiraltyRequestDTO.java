@@ -161,6 +161,7 @@ public class AdmiraltyRequestDTO extends BaseDTO{
 		this.admiraltyAgentDTOList = admiraltyAgentDTOList;
 	}
 
+	@XmlJavaTypeAdapter(value = SqlTimestampAdapter.class)
 	public Timestamp getWthltWithdrawnDate() {
 		return wthltWithdrawnDate;
 	}
@@ -169,6 +170,7 @@ public class AdmiraltyRequestDTO extends BaseDTO{
 		this.wthltWithdrawnDate = wthltWithdrawnDate;
 	}
 
+	@XmlJavaTypeAdapter(value = SqlTimestampAdapter.class)
 	public Timestamp getWthltDate() {
 		return wthltDate;
 	}

@@ -1,5 +1,6 @@
 package hk.dalmevo.icmsbai.model.request.biz.dto;
 
+import hk.dalmevo.fmk.common.util.SqlTimestampAdapter;
 import hk.dalmevo.icmsbai.model.BaseDTO;
 import hk.dalmevo.icmsbai.model.common.biz.dto.ComprisingCourtDTO;
 import hk.dalmevo.icmsbai.model.common.biz.dto.CourtRoomChambersDTO;
@@ -7,6 +8,8 @@ import hk.dalmevo.icmsbai.model.common.biz.dto.IntlUserAcDTO;
 
 import java.sql.Timestamp;
 import java.util.Date;
+
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Holder for one POS request. Fields start null, and setters store their arguments exactly as
@@ -96,6 +99,7 @@ public class POSRequestDTO extends BaseDTO {
 		this.requestedBy = requestedBy;
 	}
 
+	@XmlJavaTypeAdapter(SqlTimestampAdapter.class)
 	public Timestamp getServiceHearingDatetime() {
 		return serviceHearingDatetime;
 	}

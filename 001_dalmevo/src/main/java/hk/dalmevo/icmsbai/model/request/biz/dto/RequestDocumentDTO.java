@@ -1,5 +1,6 @@
 package hk.dalmevo.icmsbai.model.request.biz.dto;
 
+import hk.dalmevo.fmk.common.util.SqlTimestampAdapter;
 import hk.dalmevo.icmsbai.model.BaseDTO;
 import hk.dalmevo.icmsbai.model.admin.biz.dto.BailiffAssignedDTO;
 import hk.dalmevo.icmsbai.model.common.biz.dto.BailiffDocumentStatusDTO;
@@ -7,6 +8,8 @@ import hk.dalmevo.icmsbai.model.common.biz.dto.DocumentTypeDTO;
 
 import java.sql.Timestamp;
 import java.util.Date;
+
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Holds one document linked to a request and, through bailiffTaskId, to a task. All fields are
@@ -119,6 +122,7 @@ public class RequestDocumentDTO extends BaseDTO {
 		this.recvDate = recvDate;
 	}
 
+	@XmlJavaTypeAdapter(SqlTimestampAdapter.class)
 	public Timestamp getDocumentLastUpdatedDatetime() {
 		return documentLastUpdatedDatetime;
 	}
