@@ -88,16 +88,16 @@ public class BailiffAssignedAvailabilityDTO extends BaseDTO{
 		return unavailableEndDateTime;
 	}
 
-	public void setUnavailableEndDateTime(Timestamp unavailableEndTime) {
-		this.unavailableEndDateTime = unavailableEndTime;
+	public void setUnavailableEndDateTime(Timestamp unavailableEndDateTime) {
+		this.unavailableEndDateTime = unavailableEndDateTime;
 	}
 
 	public UnavailableTypeDTO getUnavailableTypeDTO() {
 		return unavailableTypeDTO;
 	}
 
-	public void setUnavailableTypeDTO(UnavailableTypeDTO unavailabilityTypeDTO) {
-		this.unavailableTypeDTO = unavailabilityTypeDTO;
+	public void setUnavailableTypeDTO(UnavailableTypeDTO unavailableTypeDTO) {
+		this.unavailableTypeDTO = unavailableTypeDTO;
 	}
 
 	

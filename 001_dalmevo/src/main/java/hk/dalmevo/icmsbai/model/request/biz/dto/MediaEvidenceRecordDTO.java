@@ -29,8 +29,8 @@ public class MediaEvidenceRecordDTO extends BaseDTO {
 	 * The parameter name differs from the field. The bean property name still comes from the
 	 * method name: bailiffMediaRecordDTO.
 	 */
-	public void setBailiffMediaRecordDTO(BailiffMediaRecordDTO bailiffMediaRecordsDTO) {
-		this.bailiffMediaRecordDTO = bailiffMediaRecordsDTO;
+	public void setBailiffMediaRecordDTO(BailiffMediaRecordDTO bailiffMediaRecordDTO) {
+		this.bailiffMediaRecordDTO = bailiffMediaRecordDTO;
 	}
 
 	@Override

@@ -109,8 +109,8 @@ public class BailiffMediaRecordDTO  extends BaseDTO {
 	/**
 	 * The parameter is named name, but it sets actionKey.
 	 */
-	public void setActionKey(String name) {
-		this.actionKey = name;
+	public void setActionKey(String actionKey) {
+		this.actionKey = actionKey;
 	}
 	
 	public BailiffAssignedDTO getMediaLastUpdatedStaffDTO() {

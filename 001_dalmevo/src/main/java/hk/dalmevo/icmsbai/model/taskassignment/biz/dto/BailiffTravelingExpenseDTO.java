@@ -121,8 +121,8 @@ public class BailiffTravelingExpenseDTO extends BaseDTO{
     /**
      * The parameter is named name, but it sets actionKey.
      */
-    public void setActionKey(String name) {
-        this.actionKey = name;
+    public void setActionKey(String actionKey) {
+        this.actionKey = actionKey;
     }
 
     @Override
