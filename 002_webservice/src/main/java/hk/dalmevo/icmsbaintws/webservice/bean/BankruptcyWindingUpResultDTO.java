@@ -41,8 +41,8 @@ public class BankruptcyWindingUpResultDTO {
 
     @Override
     public String toString() {
-        return "PartcpResultDTO [resultCd=" + resultCd + ", resultMsg=" + resultMsg + ", bankcuptcyWindingUpList="
-                + bankcuptcyWindingUpList + "]";
+        return "BankruptcyWindingUpResultDTO [resultCd=" + resultCd + ", resultMsg=" + resultMsg
+                + ", bankcuptcyWindingUpList=" + bankcuptcyWindingUpList + "]";
     }
 
 

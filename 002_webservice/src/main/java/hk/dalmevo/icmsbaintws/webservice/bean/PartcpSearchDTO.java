@@ -56,7 +56,7 @@ public class PartcpSearchDTO extends AbstractDTO {
 
 	@Override
 	public String toString() {
-		return "CasePtyListSearchDTO [caseCourtSys=" + caseCourtSys + ", caseType=" + caseType + ", caseSerNo="
+		return "PartcpSearchDTO [caseCourtSys=" + caseCourtSys + ", caseType=" + caseType + ", caseSerNo="
 				+ caseSerNo + ", caseYr=" + caseYr + "]";
 	}
 
