@@ -54,13 +54,13 @@ public interface BOMAService {
     int UNHANDLE_EXCEPTION = 99;
 
     /**
-     * Unlike the other parameters, this one is capitalised. The name goes on the wire and must
+     * Unlike the other WebParam names, this one is capitalised. The name goes on the wire and must
      * stay exactly as written.
      */
     @WebMethod
     @WebResult(name = "searchAssignmentSetWithTaskResult", targetNamespace = BOMAService.NAMESPACE)
     public BailiffMobileResultDTO<BailiffMobileValueDTO> searchAssignmentSetWithTaskResult(
-            @WebParam(name = "AssignmentSetWithTaskResultSearchDTO") AssignmentSetWithTaskResultSearchDTO AssignmentSetWithTaskResultSearchDTO);
+            @WebParam(name = "AssignmentSetWithTaskResultSearchDTO") AssignmentSetWithTaskResultSearchDTO assignmentSetWithTaskResultSearchDTO);
 
     /**
      * This operation, enquireRequest and enquireStatementOfAccountItem wrap their own DTO types

@@ -66,11 +66,11 @@ public class BOMAServiceImpl implements BOMAService {
 
 	@Override
 	public BailiffMobileResultDTO<BailiffMobileValueDTO> searchAssignmentSetWithTaskResult(
-			AssignmentSetWithTaskResultSearchDTO AssignmentSetWithTaskResultSearchDTO) {
+			AssignmentSetWithTaskResultSearchDTO assignmentSetWithTaskResultSearchDTO) {
 		return execute(con -> {
-			Integer bailiffAssignedId = AssignmentSetWithTaskResultSearchDTO.getBailiffAssignedId();
-			Date from = AssignmentSetWithTaskResultSearchDTO.getAssignmentDateFrom();
-			Date to = AssignmentSetWithTaskResultSearchDTO.getAssignmentDateTo();
+			Integer bailiffAssignedId = assignmentSetWithTaskResultSearchDTO.getBailiffAssignedId();
+			Date from = assignmentSetWithTaskResultSearchDTO.getAssignmentDateFrom();
+			Date to = assignmentSetWithTaskResultSearchDTO.getAssignmentDateTo();
 			List<TaskResultRecordDTO> records = new ArrayList<TaskResultRecordDTO>();
 			for (BailiffAssignmentDTO assignment : list(con, "SELECT a.* FROM bailiff_assignment a"
 					+ " JOIN bailiff_task t ON t.bailiff_task_id = a.bailiff_task_id"
